@@ -11,13 +11,15 @@ import com.renmevex.hlxfd.vivo.R;
 
 public class SlJkggActivity extends Activity {
 
+    private final Handler handler = new Handler();
+
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.sl_jkgglayout);
 
         // Show this screen for four seconds, then move on to MainActivity.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 Intent intent = new Intent(SlJkggActivity.this, MainActivity.class);
@@ -29,5 +31,11 @@ public class SlJkggActivity extends Activity {
             }
         }, 4000);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 }
